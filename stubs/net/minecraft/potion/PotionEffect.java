@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    public final int id, duration, amplifier;
+
+    public PotionEffect(int id, int duration) {
+        this(id, duration, 0);
+    }
+
+    public PotionEffect(int id, int duration, int amplifier) {
+        this.id = id;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}

@@ -29,7 +29,7 @@ public class KeyEffects {
     public static KeyBinding Godmode = new KeyBinding("Godmode", Keyboard.KEY_NUMPAD5, "KeyEffects");
     public static KeyBinding WaterBreathing = new KeyBinding("Water Breathing", Keyboard.KEY_NUMPAD6, "KeyEffects");
     public static KeyBinding Invisibility = new KeyBinding("Inbisibility", Keyboard.KEY_NUMPAD7, "KeyEffects");
-    public static KeyBinding Absorption = new KeyBinding("Absorption", Keyboard.KEY_NUMPAD8, "keyEffects");
+    public static KeyBinding Absorption = new KeyBinding("Absorption", Keyboard.KEY_NUMPAD8, "KeyEffects");
     public static KeyBinding Saturation = new KeyBinding("Saturation", Keyboard.KEY_NUMPAD9, "KeyEffects");
     public static KeyBinding Commandblock = new KeyBinding("Give Commandblock", Keyboard.KEY_NONE, "KeyEffects");
     public static KeyBinding GamemodeC = new KeyBinding("Gamemode Creative", Keyboard.KEY_ADD, "KeyEffects");

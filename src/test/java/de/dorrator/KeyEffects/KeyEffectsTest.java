@@ -56,6 +56,7 @@ class KeyEffectsTest {
         assertEquals(keys.length, ClientRegistry.keyBindings.size());
         for (int i = 0; i < keys.length; i++) {
             assertEquals(keys[i], Keyboard.getKeyName(ClientRegistry.keyBindings.get(i).keyCode));
+            assertEquals("KeyEffects", ClientRegistry.keyBindings.get(i).category);
         }
         press(KeyEffects.SpeedEffect);
         assertEquals(Collections.singleton(1), player.effects.keySet());

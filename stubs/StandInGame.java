@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import org.lwjgl.input.Keyboard;
@@ -23,7 +22,6 @@ public class StandInGame {
         KeyEffects mod = new KeyEffects();
         mod.preInit(new FMLPreInitializationEvent());
         mod.Init(new FMLInitializationEvent());
-        mod.PostInit(new FMLPostInitializationEvent());
 
         for (String arg : args) {
             int split = arg.lastIndexOf('=');

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; the host sets its player and connection.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; with no audio, sounds are listed in the world.
+// Stand-in for Minecraft; sounds are listed in the world.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

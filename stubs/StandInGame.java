@@ -5,7 +5,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -15,7 +15,7 @@ import org.lwjgl.input.Keyboard;
 
 public class StandInGame {
     public static void main(String[] args) {
-        World world = new World();
+        WorldServer world = new WorldServer();
         EntityPlayerMP player = new EntityPlayerMP(world);
         Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
         Minecraft.func_71410_x().serverHandler = new NetHandlerPlayServer(player);
@@ -40,6 +40,7 @@ public class StandInGame {
             if (split < 0) {
                 FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
                 ClientRegistry.keyBindings.forEach(binding -> binding.pressed = false);
+                while (!world.tasks.isEmpty()) world.tasks.remove(0).run();
             }
         }
 

@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldSettings;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
 class KeyEffectsTest {
-    private World world;
+    private WorldServer world;
     private EntityPlayerMP player;
 
     @BeforeAll
@@ -37,16 +37,17 @@ class KeyEffectsTest {
 
     @BeforeEach
     void newGame() {
-        world = new World();
+        world = new WorldServer();
         player = new EntityPlayerMP(world);
         Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
         Minecraft.func_71410_x().serverHandler = new NetHandlerPlayServer(player);
     }
 
-    private static void press(KeyBinding... bindings) {
+    private void press(KeyBinding... bindings) {
         Arrays.asList(bindings).forEach(binding -> binding.pressed = true);
         FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
         Arrays.asList(bindings).forEach(binding -> binding.pressed = false);
+        while (!world.tasks.isEmpty()) world.tasks.remove(0).run();
     }
 
     @Test
@@ -58,6 +59,7 @@ class KeyEffectsTest {
             assertEquals(keys[i], Keyboard.getKeyName(ClientRegistry.keyBindings.get(i).keyCode));
             assertEquals("KeyEffects", ClientRegistry.keyBindings.get(i).category);
         }
+        world.tasks.add(() -> assertTrue(player.effects.isEmpty())); // the handler queues behind this
         press(KeyEffects.SpeedEffect);
         assertEquals(Collections.singleton(1), player.effects.keySet());
     }

@@ -9,6 +9,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldSettings;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -21,6 +22,7 @@ public class AllroundPacketHandler implements IMessageHandler<AllroundPacket, IM
     public AllroundPacket onMessage(AllroundPacket message, MessageContext ctx) {
         EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
         World world = player.field_70170_p;
+        ((WorldServer) world).func_152344_a(() -> {
         switch(message.toSend)
         {
             case 0:
@@ -85,6 +87,7 @@ public class AllroundPacketHandler implements IMessageHandler<AllroundPacket, IM
 
                 break;
         }
+        });
         return null;
     }
 }
